@@ -1,0 +1,5 @@
+package g2;
+
+/** Stand-in for Compose's Density. */
+public final class b_2 {
+}

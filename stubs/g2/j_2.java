@@ -1,0 +1,5 @@
+package g2;
+
+/** Stand-in for Compose's LayoutDirection. */
+public final class j_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose's PaddingValues. */
+public final class c1_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose's RowScope. */
+public interface i1_2 {
+}
