@@ -2,8 +2,6 @@ package o1;
 
 /** Stand-in for Compose's ComposeUiNode; a_2 is its companion with the node constructor and setters. */
 public interface f_2 {
-    a_2 e_3 = new a_2();
-
     final class a_2 {
         public static final v_2$a b_4 = new v_2$a();
         public static final f_2$a_2$c e_3 = new f_2$a_2$c();

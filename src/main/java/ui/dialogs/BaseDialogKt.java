@@ -64,7 +64,6 @@ public final class BaseDialogKt {
                         g2.b_2 density = (g2.b_2) surfaceComposer.n(androidx.compose.ui.platform.t0_2.e_3);
                         g2.j_2 layoutDirection = (g2.j_2) surfaceComposer.n(androidx.compose.ui.platform.t0_2.k_3);
                         androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) surfaceComposer.n(androidx.compose.ui.platform.t0_2.o_3);
-                        o1.f_2.e_3.getClass();
                         v_2$a nodeFactory = o1.f_2.a_2.b_4;
                         p0.a_2 columnContent = a2.h_2.m(t0.h_2.a_2.i);
                         if (!(surfaceComposer.F() instanceof i0.d_2)) {
@@ -135,7 +134,6 @@ public final class BaseDialogKt {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     BaseDialogKt.BaseDialog(modifier, dismissible, title, argument3, argument4, onDismissRequest,
                             flag6, flag7, argument8, argument9, slot, content, restartComposer, changed | 1,
                             changed1, defaults);

@@ -45,7 +45,6 @@ public final class ComponentsKt {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     ComponentsKt.SelectionMark(checked, modifier, restartColor, restartComposer, changed | 1,
                             defaults);
                     return h6.k_2.a;
@@ -103,7 +102,6 @@ public final class ComponentsKt {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     ComponentsKt.ColumnDivider(columnScope, modifier, restartThickness, restartComposer,
                             changed | 1, defaults);
                     return h6.k_2.a;

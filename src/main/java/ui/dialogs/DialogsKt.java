@@ -158,7 +158,6 @@ public final class DialogsKt {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     DialogsKt.TitledToggleDialog(title, restartModifier, restartIcon, restartSubtitle, content,
                             restartComposer, changed | 1, defaults);
                     return h6.k_2.a;
@@ -280,7 +279,6 @@ public final class DialogsKt {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     DialogsKt.ControlledDialog(title, restartModifier, restartIcon, restartSubtitle, showing,
                             onShowRequest, onDismissRequest, content, restartComposer, changed | 1, defaults);
                     return h6.k_2.a;
@@ -326,7 +324,6 @@ public final class DialogsKt {
         g2.b_2 density = (g2.b_2) composer.n(androidx.compose.ui.platform.t0_2.e_3);
         g2.j_2 layoutDirection = (g2.j_2) composer.n(androidx.compose.ui.platform.t0_2.k_3);
         androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.n(androidx.compose.ui.platform.t0_2.o_3);
-        o1.f_2.e_3.getClass();
         v_2$a nodeFactory = o1.f_2.a_2.b_4;
         p0.a_2 columnContent = a2.h_2.m(currentModifier);
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -411,7 +408,6 @@ public final class DialogsKt {
                             g2.j_2 rowLayoutDirection = (g2.j_2) buttonComposer.n(layoutDirectionLocal);
                             i0.w2_2 viewConfigurationLocal = androidx.compose.ui.platform.t0_2.o_3;
                             androidx.compose.ui.platform.e2_2 rowViewConfiguration = (androidx.compose.ui.platform.e2_2) buttonComposer.n(viewConfigurationLocal);
-                            o1.f_2.e_3.getClass();
                             v_2$a rowNodeFactory = o1.f_2.a_2.b_4;
                             p0.a_2 rowContent = a2.h_2.m(rowModifier);
                             if (!(buttonComposer.F() instanceof i0.d_2)) {
@@ -434,7 +430,6 @@ public final class DialogsKt {
                             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
                             i0.j2 rowUpdater = android.support.v4.media.b_2.a(buttonComposer, rowViewConfiguration,
                                     setViewConfiguration, buttonComposer);
-                            int zero = 0;
                             android.support.v4.media.a_2.d(0, rowContent, rowUpdater, buttonComposer, 2058660585,
                                     -678309503);
                             // The mark is checked when the value equals the selected value
@@ -468,19 +463,19 @@ public final class DialogsKt {
                                     buttonComposer, 2058660585, -1163856341);
                             // f1 reads the array by index and gives null when out of range, so a
                             // shorter names array shows "Error" instead of throwing.
-                            String name = (String) i6.k_2.f1(nameIndex, names);
+                            String name = i6.k_2.f1(nameIndex, names);
                             String label = name == null ? "Error" : name;
                             i0.w2_2 typographyLocal = e0.l5_2.a_5;
                             e0.h5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     ((e0.k5_2) buttonComposer.n(typographyLocal)).i, buttonComposer, 0, 0, 32766);
                             String description;
                             if (descriptionArray != null) {
-                                description = (String) i6.k_2.f1(nameIndex, descriptionArray);
+                                description = i6.k_2.f1(nameIndex, descriptionArray);
                             } else {
                                 description = null;
                             }
                             // Description line only when present
-                            if ((description == null || description.length() == 0 ? 1 : zero) == 0) {
+                            if (description != null && description.length() != 0) {
                                 a1.c_2.h(w.o1_2.g(companion, 2), buttonComposer, 6);
                                 e0.h5_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, null, ((e0.k5_2) buttonComposer.n(typographyLocal)).j, buttonComposer, 0, 0,
@@ -525,7 +520,6 @@ public final class DialogsKt {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     DialogsKt.SelectableButtonRow(restartModifier, values, valueNames, restartDescriptions,
                             selectedValue, onValueClick, restartComposer, changed | 1, defaults);
                     return h6.k_2.a;
@@ -636,7 +630,6 @@ public final class DialogsKt {
             g2.j_2 layoutDirection = (g2.j_2) composer.n(layoutDirectionLocal);
             i0.w2_2 viewConfigurationLocal = androidx.compose.ui.platform.t0_2.o_3;
             androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composer.n(viewConfigurationLocal);
-            o1.f_2.e_3.getClass();
             v_2$a nodeFactory = o1.f_2.a_2.b_4;
             p0.a_2 rowContent = a2.h_2.m(rowModifier);
             if (!(composer.a_5 instanceof i0.d_2)) {
@@ -657,7 +650,7 @@ public final class DialogsKt {
             f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
             androidx.activity.o_2.C0(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
-            ((o.b_2) null).c(0, rowContent,
+            o.b_2.c(0, rowContent,
                     androidx.activity.n_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -678309503);
             composer.f(-1730372729);
@@ -683,7 +676,7 @@ public final class DialogsKt {
                     composer.q();
                 }
                 composer.x = false;
-                ((o.b_2) null).c(0, boxContent,
+                o.b_2.c(0, boxContent,
                         e0.a_2.a(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer,
                                 boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
                                 setViewConfiguration, composer),
@@ -699,13 +692,12 @@ public final class DialogsKt {
             composer.S(false);
             // Weight validation as in the layout library; with a constant weight of 1.0 this never
             // throws.
-            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            if (!(1.0F > 0.0)) {
                 String message = new StringBuilder().append("invalid weight ").append(1.0F)
                         .append("; must be greater than zero").toString();
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             w.u0_2 weight = new w.u0_2(1.0F, true);
-            companion.E(weight);
             // Weighted column takes the remaining width with 8 of horizontal padding, so the
             // trailing content stays at the end.
             t0.h_2 columnModifier = d7.k1_2.I(weight, 0.0F, 8, 1);
@@ -728,7 +720,7 @@ public final class DialogsKt {
                 composer.q();
             }
             composer.x = false;
-            ((o.b_2) null).c(0, columnContent,
+            o.b_2.c(0, columnContent,
                     e0.a_2.a(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
                             columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                             setViewConfiguration, composer),
@@ -763,7 +755,6 @@ public final class DialogsKt {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     DialogsKt.ContentDialog(title, restartModifier, restartIcon, restartSubtitle, restartOnClick,
                             content, restartComposer, changed | 1, defaults);
                     return h6.k_2.a;
@@ -841,7 +832,6 @@ public final class DialogsKt {
                         g2.b_2 density = (g2.b_2) sectionComposer.n(androidx.compose.ui.platform.t0_2.e_3);
                         g2.j_2 layoutDirection = (g2.j_2) sectionComposer.n(androidx.compose.ui.platform.t0_2.k_3);
                         androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) sectionComposer.n(androidx.compose.ui.platform.t0_2.o_3);
-                        o1.f_2.e_3.getClass();
                         v_2$a nodeFactory = o1.f_2.a_2.b_4;
                         p0.a_2 columnContent = a2.h_2.m(columnModifier);
                         if (!(sectionComposer.F() instanceof i0.d_2)) {
@@ -897,7 +887,6 @@ public final class DialogsKt {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     DialogsKt.TitledSection(title, restartModifier, content, restartComposer, changed | 1, defaults);
                     return h6.k_2.a;
                 }
@@ -958,7 +947,7 @@ public final class DialogsKt {
                     p0.a_2 slot = DialogsComposableSingletons.enumDialogSlot;
                     p0.a_2 listContent = androidx.activity.o_2.v(dialogComposer, 1795826330,
                             new EnumDialogContent(currentSubtitle, changed, values, valueNames, currentDescriptions,
-                                    currentValue, (q6.l_2) onValueClick, onDismissRequest, dirty));
+                                    currentValue, onValueClick, onDismissRequest, dirty));
                     int flags = changed;
                     // Places the title, dismissible and dialog modifier bits into BaseDialog's
                     // slots, and shifts dismiss from 0xe up to 0x70000.
@@ -984,7 +973,6 @@ public final class DialogsKt {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     DialogsKt.SelectableEnumDialog(title, restartModifier, isDismissible, currentDialogModifier,
                             currentSubtitle, values, valueNames, currentDescriptions, currentValue, onValueClick,
                             restartComposer, changed | 1, defaults);

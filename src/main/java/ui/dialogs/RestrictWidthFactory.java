@@ -18,7 +18,6 @@ public final class RestrictWidthFactory extends r6.j_2 implements q6.q_2 {
     public final Object f0(Object modifierArg, Object composerArg, Object changedArg) {
         t0.h_2 modifier = (t0.h_2) modifierArg;
         i0.h_2 composer = (i0.h_2) composerArg;
-        ((Number) changedArg).intValue();
         r6.i_2.e(modifier, "$this$composed");
         composer.f(-1416412217);
         int windowWidth = (Integer) composer.n(androidx.compose.ui.platform.t0_2.LocalWindowWidthDp);
