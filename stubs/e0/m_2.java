@@ -1,9 +1,7 @@
 package e0;
 
-/** Stand-in for material's ButtonDefaults: a is the text button's content padding, c its colours. */
+/** Stand-in for material's ButtonDefaults: c gives the text button's colours. */
 public final class m_2 {
-    public static final w.c1_2 a = new w.c1_2();
-
     private m_2() {
     }
 

@@ -8,8 +8,6 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.v_2$a;
 
-import w.d_2$h;
-
 /**
  * Dialog composables built on the compose runtime; each method follows the pattern of a change
  * bitmask per parameter, a skip check, and a restart lambda.
@@ -354,7 +352,6 @@ public final class DialogsKt {
         if (((columnChanged >> 9 & 0xe & 0xb) != 2 || !composer.y())
                 && (((modifierChanged >> 6 & 0x70 | 6) & 0x51) != 16 || !composer.y())) {
             int length = values.length;
-            int position = 0;
             // One text button per value
             while (index < length) {
                 T item = values[index];
@@ -370,12 +367,10 @@ public final class DialogsKt {
                     }
                 }
                 ValueClick onClick = new ValueClick();
-                w.c1_2 contentPadding = e0.m_2.a;
                 e0.z_2 colors = e0.m_2.c(((e0.u_2) composer.n(e0.v_2.a_5)).e(), composer, 5);
-                // position is copied per iteration because the captured lambda must see this
+                // index is copied per iteration because the captured lambda must see this
                 // button's index, not the final loop counter.
-                int valueIndex = position;
-                String[] itemDescriptions = currentDescriptions;
+                int valueIndex = index;
                 final class ButtonContent extends r6.j_2 implements q6.q_2 {
                     @Override
                     public final Object f0(Object scopeArg, Object composerArg, Object changedArg) {
@@ -391,14 +386,8 @@ public final class DialogsKt {
                             t0.h_2.a_2 companion = t0.h_2.a_2.i;
                             // Full-width row with 12 of end padding.
                             t0.h_2 rowModifier = d7.k1_2.K(w.o1_2.e(companion, 1.0F), 0.0F, 0.0F, 12, 0.0F, 11);
-                            d_2$h startArrangement = w.d_2.a;
                             w.d_2.g_2 spacing = new w.d_2.g_2(6);
                             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
-                            T value = item;
-                            T selected = selectedValue;
-                            String[] names = valueNames;
-                            int nameIndex = valueIndex;
-                            String[] descriptionArray = itemDescriptions;
                             buttonComposer.f(693286680);
                             m1.a0_2 rowPolicy = w.g1_2.a(spacing, verticalAlignment, buttonComposer);
                             buttonComposer.f(-1323940314);
@@ -434,7 +423,7 @@ public final class DialogsKt {
                                     -678309503);
                             // The mark is checked when the value equals the selected value
                             // according to equals().
-                            ComponentsKt.SelectionMark(r6.i_2.a(value, selected),
+                            ComponentsKt.SelectionMark(r6.i_2.a(item, selectedValue),
                                     d7.k1_2.K(w.o1_2.i(companion, 36), 0.0F, 7, 0.0F, 5, 5), 0L, buttonComposer, 48, 4);
                             buttonComposer.f(-483455358);
                             m1.a0_2 textColumnPolicy = w.o_2.a(w.d_2.b, t0.a_2.a_3.m, buttonComposer);
@@ -463,14 +452,14 @@ public final class DialogsKt {
                                     buttonComposer, 2058660585, -1163856341);
                             // f1 reads the array by index and gives null when out of range, so a
                             // shorter names array shows "Error" instead of throwing.
-                            String name = i6.k_2.f1(nameIndex, names);
+                            String name = i6.k_2.f1(valueIndex, valueNames);
                             String label = name == null ? "Error" : name;
                             i0.w2_2 typographyLocal = e0.l5_2.a_5;
                             e0.h5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     ((e0.k5_2) buttonComposer.n(typographyLocal)).i, buttonComposer, 0, 0, 32766);
                             String description;
-                            if (descriptionArray != null) {
-                                description = i6.k_2.f1(nameIndex, descriptionArray);
+                            if (currentDescriptions != null) {
+                                description = i6.k_2.f1(valueIndex, currentDescriptions);
                             } else {
                                 description = null;
                             }
@@ -504,7 +493,6 @@ public final class DialogsKt {
                 e0.q_2.b(onClick, null, false, null, colors,
                         androidx.activity.o_2.v(composer, 1498130763, new ButtonContent()), composer, 805306368, 382);
                 index++;
-                position++;
             }
         } else {
             composer.e();
@@ -514,13 +502,11 @@ public final class DialogsKt {
         composer.S(false);
         i0.w1_2 scope = composer.V();
         if (scope != null) {
-            t0.h_2 restartModifier = currentModifier;
-            String[] restartDescriptions = currentDescriptions;
             final class Restart extends r6.j_2 implements q6.p_2 {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    DialogsKt.SelectableButtonRow(restartModifier, values, valueNames, restartDescriptions,
+                    DialogsKt.SelectableButtonRow(currentModifier, values, valueNames, currentDescriptions,
                             selectedValue, onValueClick, restartComposer, changed | 1, defaults);
                     return h6.k_2.a;
                 }
@@ -823,9 +809,6 @@ public final class DialogsKt {
                         t0.h_2.a_2 companion = t0.h_2.a_2.i;
                         t0.h_2 paddedModifier = d7.k1_2.I(companion, 20, 0.0F, 2);
                         t0.h_2 columnModifier = d7.k1_2.K(companion, 0.0F, 10, 0.0F, 6, 5);
-                        String sectionTitle = title;
-                        int flags = sectionChanged;
-                        q6.r_2<? super w.q_2, ? super t0.h_2, ? super i0.h_2, ? super Integer, h6.k_2> sectionContent = content;
                         sectionComposer.f(-483455358);
                         m1.a0_2 columnPolicy = w.o_2.a(w.d_2.b, t0.a_2.a_3.m, sectionComposer);
                         sectionComposer.f(-1323940314);
@@ -853,15 +836,15 @@ public final class DialogsKt {
                                         sectionComposer),
                                 sectionComposer, 2058660585, -1163856341);
                         w.r_2 columnScope = w.r_2.a;
-                        e0.h5_2.b(sectionTitle, columnScope.a(companion, t0.a_2.a_3.n), 0L, 0L, null, null, null, 0L,
+                        e0.h5_2.b(title, columnScope.a(companion, t0.a_2.a_3.n), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null,
-                                ((e0.k5_2) sectionComposer.n(e0.l5_2.a_5)).e_3, sectionComposer, flags & 0xe, 0,
-                                32764);
+                                ((e0.k5_2) sectionComposer.n(e0.l5_2.a_5)).e_3, sectionComposer,
+                                sectionChanged & 0xe, 0, 32764);
                         a1.c_2.h(w.o1_2.g(companion, 8), sectionComposer, 6);
                         ComponentsKt.ColumnDivider(columnScope, paddedModifier, 0.0F, sectionComposer, 54, 2);
                         // The content gets the column scope plus a modifier with 20 horizontal
                         // padding; 0x36 marks those first two arguments as static.
-                        sectionContent.I0(columnScope, paddedModifier, sectionComposer, flags & 0x380 | 0x36);
+                        content.I0(columnScope, paddedModifier, sectionComposer, sectionChanged & 0x380 | 0x36);
                         sectionComposer.C();
                         sectionComposer.C();
                         sectionComposer.D();
@@ -941,20 +924,16 @@ public final class DialogsKt {
                 if ((dirty & 0x5b) == 18 && dialogComposer.y()) {
                     dialogComposer.e();
                 } else {
-                    t0.h_2 baseModifier = currentDialogModifier;
-                    boolean dialogDismissible = isDismissible;
-                    String dialogTitle = title;
                     p0.a_2 slot = DialogsComposableSingletons.enumDialogSlot;
                     p0.a_2 listContent = androidx.activity.o_2.v(dialogComposer, 1795826330,
                             new EnumDialogContent(currentSubtitle, changed, values, valueNames, currentDescriptions,
                                     currentValue, onValueClick, onDismissRequest, dirty));
-                    int flags = changed;
                     // Places the title, dismissible and dialog modifier bits into BaseDialog's
                     // slots, and shifts dismiss from 0xe up to 0x70000.
-                    BaseDialogKt.BaseDialog(baseModifier, dialogDismissible, dialogTitle, null, null, onDismissRequest,
+                    BaseDialogKt.BaseDialog(currentDialogModifier, isDismissible, title, null, null, onDismissRequest,
                             false, false, null, null, slot, listContent, dialogComposer,
-                            flags << 6 & 0x380 | (flags >> 9 & 0xe | flags >> 3 & 0x70) | 0x70000 & dirty << 15, 54,
-                            984);
+                            changed << 6 & 0x380 | (changed >> 9 & 0xe | changed >> 3 & 0x70) | 0x70000 & dirty << 15,
+                            54, 984);
                 }
                 return h6.k_2.a;
             }
@@ -968,12 +947,11 @@ public final class DialogsKt {
                 changed & 0xe | 0x6180 | changed & 0x70, 0);
         i0.w1_2 scope = composer.V();
         if (scope != null) {
-            t0.h_2 restartModifier = currentModifier;
             final class Restart extends r6.j_2 implements q6.p_2 {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    DialogsKt.SelectableEnumDialog(title, restartModifier, isDismissible, currentDialogModifier,
+                    DialogsKt.SelectableEnumDialog(title, currentModifier, isDismissible, currentDialogModifier,
                             currentSubtitle, values, valueNames, currentDescriptions, currentValue, onValueClick,
                             restartComposer, changed | 1, defaults);
                     return h6.k_2.a;
