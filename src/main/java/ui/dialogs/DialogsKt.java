@@ -684,8 +684,8 @@ public final class DialogsKt {
                 throw new IllegalArgumentException(message);
             }
             w.u0_2 weight = new w.u0_2(1.0F, true);
-            // Weighted column takes the remaining width with 8 of horizontal padding, so the
-            // trailing content stays at the end.
+            // Weighted column takes the remaining width, so the trailing content stays at the end;
+            // it has 8 of vertical padding (mask 1 leaves the horizontal padding at 0).
             t0.h_2 columnModifier = d7.k1_2.I(weight, 0.0F, 8, 1);
             w.d_2.g_2 spacing = new w.d_2.g_2(2);
             composer.f(-483455358);
